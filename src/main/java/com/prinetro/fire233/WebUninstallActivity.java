@@ -24,10 +24,10 @@ public class WebUninstallActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_uninstall);
-        WebView mWebView = (WebView) findViewById(R.id.web_instructions);
-        this.nounstall = (Button) findViewById(R.id.NounStall);
-        this.uninstall = (TextView) findViewById(R.id.unstall);
-        this.readmsg = (FrameLayout) findViewById(R.id.readmsg);
+        WebView mWebView = findViewById(R.id.web_instructions);
+        this.nounstall = findViewById(R.id.NounStall);
+        this.uninstall = findViewById(R.id.unstall);
+        this.readmsg = findViewById(R.id.readmsg);
         // If nothing has been saved under this key, urlparam is empty and the page URL ends in a
         // bare "?".
         String urlparam = getSharedPreferences("use_uninstall_info", 0).getString("h_urlparam", "");
