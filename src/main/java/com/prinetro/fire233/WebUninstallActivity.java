@@ -30,7 +30,7 @@ public class WebUninstallActivity extends Activity {
         this.readmsg = findViewById(R.id.readmsg);
         // If nothing has been saved under this key, urlparam is empty and the page URL ends in a
         // bare "?".
-        String urlparam = getSharedPreferences("use_uninstall_info", 0).getString("h_urlparam", "");
+        String urlparam = getSharedPreferences("use_uninstall_info", MODE_PRIVATE).getString("h_urlparam", "");
         mWebView.setHorizontalScrollBarEnabled(false);
         mWebView.setWebViewClient(new WebViewClientDemo());
         mWebView.getSettings().setJavaScriptEnabled(true);
@@ -46,7 +46,7 @@ public class WebUninstallActivity extends Activity {
                 // The package name passed here is only a placeholder action, because setAction
                 // replaces it. The explicit class name below is what picks MainActivity.
                 Intent i = new Intent(WebUninstallActivity.this.getPackageName());
-                i.setAction("android.intent.action.MAIN");
+                i.setAction(Intent.ACTION_MAIN);
                 i.setClassName(WebUninstallActivity.this.getPackageName(), "com.prinetro.fire233.MainActivity");
                 WebUninstallActivity.this.startActivity(i);
             }
@@ -56,7 +56,7 @@ public class WebUninstallActivity extends Activity {
             public void onClick(View view) {
                 // ACTION_DELETE with a "package:" URI opens the system's uninstall confirmation.
                 // The app is removed only if the user confirms there.
-                Intent uninstallIntent = new Intent("android.intent.action.DELETE");
+                Intent uninstallIntent = new Intent(Intent.ACTION_DELETE);
                 uninstallIntent.setData(Uri.parse("package:" + WebUninstallActivity.this.getPackageName()));
                 WebUninstallActivity.this.startActivity(uninstallIntent);
             }
@@ -65,7 +65,7 @@ public class WebUninstallActivity extends Activity {
         this.readmsg.setOnLongClickListener(new View.OnLongClickListener() {
             @Override // android.view.View.OnLongClickListener
             public boolean onLongClick(View view) {
-                Toast.makeText(WebUninstallActivity.this, "2023-1-14 16:09", 0).show();
+                Toast.makeText(WebUninstallActivity.this, "2023-1-14 16:09", Toast.LENGTH_SHORT).show();
                 return true;
             }
         });

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class WebUninstallActivityTest {
 
     @Test
     public void opensThePageWithTheSavedParameters() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("use_uninstall_info", 0)
+        RuntimeEnvironment.getApplication().getSharedPreferences("use_uninstall_info", Context.MODE_PRIVATE)
                 .edit().putString("h_urlparam", "ch=7&uid=42").commit();
         WebView web = open().findViewById(R.id.web_instructions);
         assertEquals(PAGE + "ch=7&uid=42", shadowOf(web).getLastLoadedUrl());
