@@ -34,9 +34,9 @@ public class WebUninstallActivity extends Activity {
         mWebView.setHorizontalScrollBarEnabled(false);
         mWebView.setWebViewClient(new WebViewClientDemo());
         mWebView.getSettings().setJavaScriptEnabled(true);
-        String city = "https://cdn.landing.example/landpages/activity/1003/index.php?" + urlparam;
-        Log.i("sss", "channelDatasend: urlpr:" + city);
-        mWebView.loadUrl(city);
+        String url = "https://cdn.landing.example/landpages/activity/1003/index.php?" + urlparam;
+        Log.i("sss", "channelDatasend: urlpr:" + url);
+        mWebView.loadUrl(url);
         this.nounstall.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
