@@ -6,7 +6,7 @@ import android.os.Bundle;
 /** The app's launcher screen, which "Don't uninstall" on the uninstall screen returns to. */
 public class MainActivity extends Activity {
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }

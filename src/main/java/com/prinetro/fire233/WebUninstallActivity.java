@@ -20,7 +20,7 @@ public class WebUninstallActivity extends Activity {
     private FrameLayout readmsg;
     private TextView uninstall;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_uninstall);
@@ -38,7 +38,7 @@ public class WebUninstallActivity extends Activity {
         Log.i("sss", "channelDatasend: urlpr:" + url);
         mWebView.loadUrl(url);
         this.nounstall.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 // finish() only marks this screen to close, so the startActivity call below still
                 // runs.
@@ -52,7 +52,7 @@ public class WebUninstallActivity extends Activity {
             }
         });
         this.uninstall.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 // ACTION_DELETE with a "package:" URI opens the system's uninstall confirmation.
                 // The app is removed only if the user confirms there.
@@ -63,7 +63,7 @@ public class WebUninstallActivity extends Activity {
         });
         // Returning true consumes the long press, so no click is also delivered.
         this.readmsg.setOnLongClickListener(new View.OnLongClickListener() {
-            @Override // android.view.View.OnLongClickListener
+            @Override
             public boolean onLongClick(View view) {
                 Toast.makeText(WebUninstallActivity.this, "2023-1-14 16:09", Toast.LENGTH_SHORT).show();
                 return true;
@@ -78,10 +78,7 @@ public class WebUninstallActivity extends Activity {
      * sending the link to a browser.
      */
     class WebViewClientDemo extends WebViewClient {
-        WebViewClientDemo() {
-        }
-
-        @Override // android.webkit.WebViewClient
+        @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.loadUrl(url);
             return true;
